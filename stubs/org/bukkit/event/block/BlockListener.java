@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+public class BlockListener
+{
+	public void onBlockSpread(BlockSpreadEvent event)
+	{
+	}
+}
